@@ -43,6 +43,8 @@ public class HcxxApplication extends Application {
         VivoConfigInfo vivoConfigInfo = new VivoConfigInfo();
         // 2.传入用户是否同意隐私协议
         vivoConfigInfo.setPassPrivacy(isAgree);
+        // 3.初始化联运SDK
+        VivoUnionSDK.initSdk(this, "YOUR_VIVO_APP_ID", false, vivoConfigInfo);
     }
 
     /**
